@@ -1,0 +1,4 @@
+package peltetor.model;
+
+public class NewEntity {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Seam.
+package org.jboss.seam.annotations;
+
+public @interface In {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Seam.
+package org.jboss.seam.annotations;
+
+public @interface Name {
+	String value();
+}

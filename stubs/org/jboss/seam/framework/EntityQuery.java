@@ -1,0 +1,5 @@
+// Stand-in for Seam.
+package org.jboss.seam.framework;
+
+public class EntityQuery {
+}
